@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's MovingObjectPosition.
+package net.minecraft.util;
+
+public class MovingObjectPosition {}
