@@ -42,9 +42,8 @@ public class LogSlab extends BlockWoodSlab {
     /* Pick block returns the single slab with the block's metadata */
     @Override
     public ItemStack getPickBlock(MovingObjectPosition target, World world, int x, int y, int z, EntityPlayer player) {
-        // Keeps the raw metadata, top-half bit included, so meta 13 gives a stack with damage 13,
-        // unlike line 76, which masks it.
-        return new ItemStack(Item.func_150898_a(BlockRegistry.LogSlab), 1, world.func_72805_g(x, y, z));
+        // Masks the top-half bit, so meta 13 gives a stack with damage 5, like func_149644_j.
+        return new ItemStack(Item.func_150898_a(BlockRegistry.LogSlab), 1, world.func_72805_g(x, y, z) & 7);
     }
 
     @SideOnly(Side.CLIENT)
@@ -53,14 +52,14 @@ public class LogSlab extends BlockWoodSlab {
         // turns 13 into 5.
         if (meta == 5 || meta == 13) {
             if (side == 0) {
-                return Blocks.field_150364_r.func_149691_a(5, meta & 7);
+                return Blocks.field_150363_s.func_149691_a(5, meta & 7);
             }
             if (side == 1) {
-                return Blocks.field_150364_r.func_149691_a(5, meta & 7);
+                return Blocks.field_150363_s.func_149691_a(5, meta & 7);
             }
-            return Blocks.field_150364_r.func_149691_a(1, meta & 7);
+            return Blocks.field_150363_s.func_149691_a(1, meta & 7);
         }
-        // Same layout for 4 and 12, drawn from the other log block.
+        // Same layout for 4 and 12.
         if (meta == 4 || meta == 12) {
             if (side == 0) {
                 return Blocks.field_150363_s.func_149691_a(5, meta & 7);
