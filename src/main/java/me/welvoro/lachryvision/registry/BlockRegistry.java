@@ -15,7 +15,7 @@ public class BlockRegistry {
 
 	public static void register(){
 		if (Config.RegisterCustomBlocks){
-			// ItemLogSlab reads both
+			// ItemLogSlab reads both, so both are made first
 			LogSlab = new LogSlab("log_slab", false);
 			DoubleLogSlab = new LogSlab("double_log_slab", true);
 			GameRegistry.registerBlock(LogSlab, ItemLogSlab.class, "log_slab");
