@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Items: the ones the mod names.
 package net.minecraft.init;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBow;
+import net.minecraft.item.*;
 
 public class Items {
 	public static final ItemBow field_151031_f = new ItemBow();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;

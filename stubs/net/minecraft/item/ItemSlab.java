@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ItemSlab.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockSlab;
+import net.minecraft.block.*;
 
 public class ItemSlab extends ItemBlock {
 	public ItemSlab(Block block, BlockSlab singleSlab, BlockSlab doubleSlab, boolean isDouble) { super(block); }

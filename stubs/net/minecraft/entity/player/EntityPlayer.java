@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;

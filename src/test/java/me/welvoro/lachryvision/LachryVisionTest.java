@@ -24,7 +24,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import org.junit.*;
 
-// The mod's jobs, in the game as the launcher starts it
 public class LachryVisionTest {
 
 	private static File configDir;

@@ -42,7 +42,7 @@ public class LogSlab extends BlockWoodSlab {
     /* Pick block returns the single slab with the block's metadata */
     @Override
     public ItemStack getPickBlock(MovingObjectPosition target, World world, int x, int y, int z, EntityPlayer player) {
-        // Masks the top-half bit, so meta 13 gives a stack with damage 5, like func_149644_j.
+        // Masks the top-half bit, like func_149644_j.
         return new ItemStack(Item.func_150898_a(BlockRegistry.LogSlab), 1, world.func_72805_g(x, y, z) & 7);
     }
 
