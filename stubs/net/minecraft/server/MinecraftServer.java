@@ -7,7 +7,7 @@ import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.world.World;
 
 public class MinecraftServer implements ICommandSender {
-	private static MinecraftServer instance;
+	public static MinecraftServer instance;
 	public final Map<String, ICommand> commands = new HashMap<String, ICommand>();
 	public final List<String> chat = new ArrayList<String>();
 	private final World world;

@@ -73,7 +73,7 @@ public class LachryVisionTest {
 		TileEntitySign sign = new TileEntitySign();
 		world.func_147455_a(10, 64, 10, sign);
 		EntityPlayerMP player = new EntityPlayerMP(world, "Writer");
-		PlayerInteractEvent click = new PlayerInteractEvent(player, 10, 64, 10, world);
+		PlayerInteractEvent click = new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, 10, 64, 10, world);
 		player.field_70122_E = true;
 		player.func_70095_a(true);
 		MinecraftForge.EVENT_BUS.post(click);
@@ -83,8 +83,13 @@ public class LachryVisionTest {
 		player.func_70062_b(0, null);
 		Config.BetterSignEditing = false;
 		MinecraftForge.EVENT_BUS.post(click);
-		assertNull(sign.func_145911_b());
 		Config.BetterSignEditing = true;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.LEFT_CLICK_BLOCK, 10, 64, 10, world));
+		// A client on a remote server has no integrated server
+		MinecraftServer.instance = null;
+		MinecraftForge.EVENT_BUS.post(click);
+		MinecraftServer.instance = server;
+		assertNull(sign.func_145911_b());
 		MinecraftForge.EVENT_BUS.post(click);
 		assertSame(player, sign.func_145911_b());
 		assertTrue(FMLClientHandler.instance().screen instanceof GuiEditSign);
