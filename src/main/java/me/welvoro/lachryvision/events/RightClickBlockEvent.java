@@ -30,7 +30,7 @@ public class RightClickBlockEvent {
         // Singleplayer only
         if (event.action == PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK && MinecraftServer.func_71276_C() != null && MinecraftServer.func_71276_C().func_71264_H()){
             // Looks up the server-side player whose name matches the player in the event.
-            EntityPlayer player = (EntityPlayer) MinecraftServer.func_71276_C().func_130014_f_().func_72924_a(event.entityPlayer.getDisplayName());
+            EntityPlayer player = MinecraftServer.func_71276_C().func_130014_f_().func_72924_a(event.entityPlayer.getDisplayName());
             TileEntity entity = event.world.func_147438_o(event.x, event.y, event.z);
             // Stays true unless the held item rules the editor out.
             boolean check = true;

@@ -58,7 +58,7 @@ public abstract class MixinBlockFarmland {
                                 if (player.func_82169_q(0).func_77960_j() >= player.func_82169_q(0).func_77958_k()){
                                     // The worn stack is read here, before its slot is cleared on
                                     // the next line.
-                                    player.func_70669_a(((EntityPlayer) entity).func_82169_q(0));
+                                    player.func_70669_a(player.func_82169_q(0));
                                     player.func_70062_b(1, null);
                                 }
                                 
