@@ -86,7 +86,7 @@ public class LogSlab extends BlockWoodSlab {
 
     // Override so this shows up in the creative tab
     @SideOnly(Side.CLIENT)
-    public void func_149666_a(Item item, CreativeTabs p_149666_2_, List list) {
+    public void func_149666_a(Item item, CreativeTabs tab, List list) {
         // The double slab's item adds nothing; the single one adds one stack per entry, damage 0
         // up to length minus one.
         if (item != Item.func_150898_a(BlockRegistry.DoubleLogSlab)) {
